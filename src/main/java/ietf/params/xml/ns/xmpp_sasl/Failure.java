@@ -1,0 +1,23 @@
+package ietf.params.xml.ns.xmpp_sasl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "failure")
+public class Failure {
+
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+
+	public List<Object> getAny() {
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+}

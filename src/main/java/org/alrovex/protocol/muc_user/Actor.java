@@ -1,0 +1,21 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "actor")
+public class Actor {
+
+	@XmlAttribute
+	protected String jid;
+
+	public String getJid() {
+		return jid;
+	}
+
+	public void setJid(String value) {
+		this.jid = value;
+	}
+
+}

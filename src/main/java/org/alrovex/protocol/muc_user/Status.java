@@ -1,0 +1,21 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "status")
+public class Status {
+
+	@XmlAttribute
+	protected Integer code;
+
+	public Integer getCode() {
+		return code;
+	}
+
+	public void setCode(Integer value) {
+		this.code = value;
+	}
+
+}
