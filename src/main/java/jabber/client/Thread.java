@@ -3,7 +3,6 @@ package jabber.client;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 @XmlRootElement(name = "thread")
 public class Thread {
 

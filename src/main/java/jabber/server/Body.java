@@ -3,7 +3,6 @@ package jabber.server;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 @XmlRootElement(name = "body")
 public class Body {
 

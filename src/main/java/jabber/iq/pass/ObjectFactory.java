@@ -25,13 +25,6 @@ public class ObjectFactory
     }
 
     /**
-     * Создит новый PassEntity
-     */
-    public PassEntity createPassEntity() {
-        return new PassEntity();
-    }
-
-    /**
      * Создит новый client
      **/
     @XmlElementDecl(namespace = "jabber:iq:pass", name = "client")

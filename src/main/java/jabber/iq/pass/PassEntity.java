@@ -3,7 +3,6 @@ package jabber.iq.pass;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PassEntity")
 public class PassEntity {
 
 	@XmlValue

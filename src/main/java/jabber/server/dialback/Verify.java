@@ -3,7 +3,6 @@ package jabber.server.dialback;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 @XmlRootElement(name = "verify")
 public class Verify {
 

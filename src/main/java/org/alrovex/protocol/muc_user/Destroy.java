@@ -3,7 +3,6 @@ package org.alrovex.protocol.muc_user;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 @XmlRootElement(name = "destroy")
 public class Destroy {
 

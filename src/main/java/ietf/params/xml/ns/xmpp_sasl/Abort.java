@@ -3,7 +3,6 @@ package ietf.params.xml.ns.xmpp_sasl;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 @XmlRootElement(name = "abort")
 public class Abort {
 
